@@ -40,7 +40,7 @@ public class AmplifiedIceSpikes extends Biome
      * The parent is a plain string. If it names no registered biome, the variant link will not
      * resolve.
      */
-    static final String PARENT = "snowy tundra";
+    static final String PARENT = "snowy_tundra";
 
     public AmplifiedIceSpikes()
     {
