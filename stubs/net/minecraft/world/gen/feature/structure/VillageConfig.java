@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14, written from this mod's calls: not the game's code, and kept out of the mod's jar.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class VillageConfig implements IFeatureConfig {
+    public final String startPool;
+    public final int size;
+
+    public VillageConfig(String startPool, int size) {
+        this.startPool = startPool;
+        this.size = size;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14, written from this mod's calls: not the game's code, and kept out of the mod's jar.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+    public final int count;
+
+    public FrequencyConfig(int count) {
+        this.count = count;
+    }
+}
