@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -36,6 +37,7 @@ public class Biome {
     public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
     public final List<String> featureSets = new ArrayList<>();
     public final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+    private ResourceLocation registryName;
 
     protected Biome(Builder builder) {
         if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null
@@ -73,6 +75,16 @@ public class Biome {
     /** Adds a spawn entry to a classification. */
     public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
         spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
+    }
+
+    /** Forge's name for this entry in its registry. */
+    public Biome setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return this;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
     }
 
     /** The spawning chance; the game's default is 0.1. */
