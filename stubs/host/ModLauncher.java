@@ -85,8 +85,7 @@ public class ModLauncher {
     /** Hands the event to each @SubscribeEvent method that takes it, in the mod class's MOD-bus subscribers. */
     private static void post(Class<?> modClass, Object event) throws Exception {
         for (Class<?> subscriber : modClass.getDeclaredClasses()) {
-            Mod.EventBusSubscriber bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-            if (bus == null || bus.bus() != Mod.EventBusSubscriber.Bus.MOD) {
+            if (!subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                 continue;
             }
             for (Method method : subscriber.getMethods()) {
