@@ -20,7 +20,7 @@ public class AmplifiedBirchForest extends Biome {
 	static final Biome.RainType PRECIPATATION = Biome.RainType.RAIN;
 	static final Biome.Category CATEGORY = Biome.Category.FOREST;
 	/**
-	 * DEPTH and SCALE are the same in both amplified biomes, so their terrain heights line up
+	 * DEPTH and SCALE are the same in all the amplified biomes, so their terrain heights line up
 	 * where they meet.
 	 */
 	static final float DEPTH =  2.3F;

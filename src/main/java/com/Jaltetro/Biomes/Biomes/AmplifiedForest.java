@@ -27,7 +27,7 @@ public class AmplifiedForest extends Biome
     static final float DOWNFALL = 0.8F;
     /**
      * Colours are packed RGB ints: 4159204 is 0x3F76E4 and 329011 is 0x050533. They are shared by
-     * all four amplified biomes.
+     * every amplified biome but the desert.
      */
     static final int WATER_COLOR = 4159204;
     static final int WATER_FOG_COLOR = 329011;

@@ -43,7 +43,7 @@ public class AmplifiedGiantSpruceTaiga extends Biome
         // the Biome constructor fail. The order of the setter calls does not matter.
         super((new Biome.Builder()).func_205416_a(SURFACE_BUILDER).func_205415_a(PRECIPATATION).func_205419_a(CATEGORY).func_205421_a(DEPTH).func_205412_a(WATER_COLOR).func_205420_b(SCALE).func_205414_c(TEMPERATURE).func_205417_d(DOWNFALL).func_205413_b(WATER_FOG_COLOR).func_205418_a(PARENT));
 
-        // The mineshaft chance of 0.004 matches the other amplified biomes. Change all four
+        // The mineshaft chance of 0.004 matches the other amplified biomes. Change them all
         // together to keep mineshafts equally rare in each.
         this.func_201865_a(Feature.field_202329_g, new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL));
         this.func_201865_a(Feature.field_202335_m, IFeatureConfig.field_202429_e);

@@ -30,7 +30,8 @@ public class AmplifiedIceSpikes extends Biome
     static final float DEPTH = 2.3F;
     static final float SCALE = 1.9F;
     /**
-     * TEMPERATURE 0.0 with SNOW makes this the coldest of the four amplified biomes.
+     * TEMPERATURE 0.0 with SNOW makes this, with AmplifiedSnowyTundra, the coldest of the amplified
+     * biomes.
      */
     static final float TEMPERATURE = 0.0F;
     static final float DOWNFALL = 0.5F;
